@@ -1,0 +1,7 @@
+package com.dravetor.cryptography;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+@Component
+record CryptographerConfiguration(@Value("${cryptography.key}") String key) {}
